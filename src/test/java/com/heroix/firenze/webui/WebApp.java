@@ -1,0 +1,48 @@
+package com.heroix.firenze.webui;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.apache.catalina.startup.Tomcat;
+
+/**
+ * The web application in embedded Tomcat, started once for all tests, and a browser's requests to it.
+ */
+public final class WebApp {
+
+    private static Tomcat tomcat;
+
+    /** The last answer's status code. */
+    public static int status;
+
+    private WebApp() {
+    }
+
+    private static synchronized int port() throws Exception {
+        if (tomcat == null) {
+            tomcat = new Tomcat();
+            tomcat.setPort(0);
+            tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
+            tomcat.addWebapp("/webui", new File("src/main/webapp").getAbsolutePath());
+            tomcat.start();
+        }
+        return tomcat.getConnector().getLocalPort();
+    }
+
+    /** GETs a context-relative path and answers the body, whatever the status. */
+    public static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection)
+                new URL("http://localhost:" + port() + "/webui" + path).openConnection();
+        status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+            body.write(buffer, 0, n);
+        }
+        return body.toString("ISO-8859-1");
+    }
+}
