@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Base64;
 
 import org.apache.catalina.startup.Tomcat;
 
@@ -17,6 +18,9 @@ public final class WebApp {
 
     /** The last answer's status code. */
     public static int status;
+
+    /** Who the requests sign in as, "name:password", or null for nobody. */
+    public static String user = "admin:admin";
 
     private WebApp() {
     }
@@ -32,10 +36,14 @@ public final class WebApp {
         return tomcat.getConnector().getLocalPort();
     }
 
-    /** GETs a context-relative path and answers the body, whatever the status. */
+    /** GETs a context-relative path and answers the body, whatever the status, without session ids in its links. */
     public static String get(String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection)
                 new URL("http://localhost:" + port() + "/webui" + path).openConnection();
+        if (user != null) {
+            connection.setRequestProperty("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString(user.getBytes("UTF-8")));
+        }
         status = connection.getResponseCode();
         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -43,6 +51,6 @@ public final class WebApp {
         for (int n; in != null && (n = in.read(buffer)) > 0; ) {
             body.write(buffer, 0, n);
         }
-        return body.toString("ISO-8859-1");
+        return body.toString("ISO-8859-1").replaceAll(";jsessionid=\\w+", "");
     }
 }
