@@ -103,4 +103,17 @@ public final class MonitoringServer {
         }
         return Arrays.asList(role.get("privileges").split(","));
     }
+
+    /** The package type of the installed licence: none is installed, so there is none. */
+    public String getPackageType() {
+        return null;
+    }
+
+    /** Keeps a test message to the address, in place of the server's mailer sending it. */
+    public void sendTestMessage(String address) {
+        Map<String, String> message = new LinkedHashMap<String, String>();
+        message.put("name", String.valueOf(list("message").size() + 1));
+        message.put("to", address);
+        save("message", message);
+    }
 }

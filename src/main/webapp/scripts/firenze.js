@@ -23,3 +23,21 @@ function openDefaultEventMonitor() {
     window.open('/webui/Dashboards/EventRunGroup/EventRun/eventMonitor.do?action=changeConfig&configName=Applications&selectAll=true',
         'eventMonitor', 'resizable=yes,scrollbars=yes');
 }
+
+// Asks before leaving a page whose form has changes that were not saved.
+function confirmExit() {
+    if (isChanged) {
+        return "The changes on this page have not been saved.";
+    }
+}
+
+// Asks the server to send a test message to the address typed in the field with that id, and
+// shows its answer beside the field.
+function testMail(fieldId) {
+    EmailUtils.sendTestMail(document.getElementById(fieldId).value, function (answer) {
+        var shown = document.getElementById("testMailId");
+        shown.innerHTML = "";
+        shown.appendChild(document.createTextNode(answer));
+    });
+    return false;
+}

@@ -38,11 +38,21 @@ public final class WebApp {
 
     /** GETs a context-relative path and answers the body, whatever the status, without session ids in its links. */
     public static String get(String path) throws Exception {
+        return post(path, null);
+    }
+
+    /** POSTs the url-encoded form, or GETs when it is null, as {@link #get} does. */
+    public static String post(String path, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection)
                 new URL("http://localhost:" + port() + "/webui" + path).openConnection();
+        connection.setInstanceFollowRedirects(false);
         if (user != null) {
             connection.setRequestProperty("Authorization",
                     "Basic " + Base64.getEncoder().encodeToString(user.getBytes("UTF-8")));
+        }
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(form.getBytes("ISO-8859-1"));
         }
         status = connection.getResponseCode();
         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();

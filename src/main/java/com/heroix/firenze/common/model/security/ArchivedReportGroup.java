@@ -1,0 +1,17 @@
+package com.heroix.firenze.common.model.security;
+
+/**
+ * A group of archived reports that a user may read.
+ */
+public class ArchivedReportGroup {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
