@@ -7,6 +7,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Base64;
 
+import javax.servlet.Servlet;
+
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 
 /**
@@ -15,6 +18,7 @@ import org.apache.catalina.startup.Tomcat;
 public final class WebApp {
 
     private static Tomcat tomcat;
+    private static Context context;
 
     /** The last answer's status code. */
     public static int status;
@@ -30,10 +34,17 @@ public final class WebApp {
             tomcat = new Tomcat();
             tomcat.setPort(0);
             tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
-            tomcat.addWebapp("/webui", new File("src/main/webapp").getAbsolutePath());
+            context = tomcat.addWebapp("/webui", new File("src/main/webapp").getAbsolutePath());
             tomcat.start();
         }
         return tomcat.getConnector().getLocalPort();
+    }
+
+    /** Adds a servlet of the test's own to the web application, at the context-relative path. */
+    public static void addServlet(String path, Servlet servlet) throws Exception {
+        port();
+        Tomcat.addServlet(context, path, servlet);
+        context.addServletMapping(path, path);
     }
 
     /** GETs a context-relative path and answers the body, whatever the status, without session ids in its links. */
