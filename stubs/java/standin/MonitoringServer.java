@@ -22,6 +22,9 @@ public final class MonitoringServer {
     private final Map<String, Map<String, Map<String, String>>> records =
             new LinkedHashMap<String, Map<String, Map<String, String>>>();
 
+    /** The records as the data file seeds them, for restoring defaults. */
+    private final List<String[]> seed = new ArrayList<String[]>();
+
     /** The server the web application talks to, seeded at first use. */
     public static synchronized MonitoringServer getInstance() {
         if (instance == null) {
@@ -39,15 +42,29 @@ public final class MonitoringServer {
                 }
                 // kind|name=value|field=value|...
                 String[] fields = line.split("\\|");
-                Map<String, String> record = new LinkedHashMap<String, String>();
-                for (String field : Arrays.asList(fields).subList(1, fields.length)) {
-                    int equals = field.indexOf('=');
-                    record.put(field.substring(0, equals), field.substring(equals + 1));
-                }
-                save(fields[0], record);
+                seed.add(fields);
+                save(fields[0], record(fields));
             }
         } catch (IOException e) {
             throw new IllegalStateException("cannot read the server's data", e);
+        }
+    }
+
+    private static Map<String, String> record(String[] fields) {
+        Map<String, String> record = new LinkedHashMap<String, String>();
+        for (String field : Arrays.asList(fields).subList(1, fields.length)) {
+            int equals = field.indexOf('=');
+            record.put(field.substring(0, equals), field.substring(equals + 1));
+        }
+        return record;
+    }
+
+    /** Puts back every seeded record of the kind that is missing or changed. */
+    public synchronized void restoreDefaults(String kind) {
+        for (String[] fields : seed) {
+            if (fields[0].equals(kind)) {
+                save(kind, record(fields));
+            }
         }
     }
 

@@ -41,3 +41,81 @@ function testMail(fieldId) {
     });
     return false;
 }
+
+// The boxes that a form's element of that name holds, as a list even when it holds only one box.
+function getAsList(boxes) {
+    if (typeof(boxes) == "undefined" || boxes == null || typeof(boxes.length) != "undefined") {
+        return boxes;
+    }
+    return [boxes];
+}
+
+// Ticks every box named inputName in the form named formName.
+function selectAll(formName, inputName) {
+    setAllChecked(formName, inputName, true);
+    return false;
+}
+
+// Clears every box named inputName in the form named formName.
+function clearAll(formName, inputName) {
+    setAllChecked(formName, inputName, false);
+    return false;
+}
+
+function setAllChecked(formName, inputName, checked) {
+    var boxes = getAsList(document.forms[formName].elements[inputName]);
+    for (var i = 0; boxes && i < boxes.length; i++) {
+        boxes[i].checked = checked;
+    }
+}
+
+// Gives the boxes of the rows below the box's row in the tree table the box's state: those of the
+// whole branch, or only of the row's children when childrenOnly is set. A row's id starts with
+// its parent row's id and "_", and its box's id is "checkbox_" and the row's id.
+function firenzeTreeToggleChildren(checkboxId, childrenOnly, tableId) {
+    var box = document.getElementById(checkboxId);
+    var branch = checkboxId.substring("checkbox_".length) + "_";
+    var rows = document.getElementById(tableId).rows;
+    for (var i = 0; i < rows.length; i++) {
+        var id = rows[i].id;
+        if (id.indexOf(branch) == 0 && (!childrenOnly || id.substring(branch.length).indexOf("_") < 0)) {
+            var child = document.getElementById("checkbox_" + id);
+            if (child) {
+                child.checked = box.checked;
+            }
+        }
+    }
+}
+
+// Sorts the body rows of the table by the column whose heading holds the link; each sort by the
+// same column turns the order round.
+function sortTable(tableId, link) {
+    var table = document.getElementById(tableId);
+    var column = link.parentNode.cellIndex;
+    var body = table.tBodies[0];
+    var rows = [];
+    for (var i = 0; i < body.rows.length; i++) {
+        rows[rows.length] = body.rows[i];
+    }
+    var descending = table.sortedBy == column && !table.sortedDescending;
+    rows.sort(function (a, b) {
+        var x = a.cells[column].textContent.toLowerCase();
+        var y = b.cells[column].textContent.toLowerCase();
+        return (x < y ? -1 : x > y ? 1 : 0) * (descending ? -1 : 1);
+    });
+    for (var j = 0; j < rows.length; j++) {
+        body.appendChild(rows[j]);
+    }
+    table.sortedBy = column;
+    table.sortedDescending = descending;
+    return false;
+}
+
+// Sorts the table by the column of the link once the page has loaded, when it is the default one.
+function registerSortColumn(tableId, linkId, defaultColumn) {
+    if (defaultColumn) {
+        window.addEventListener("load", function () {
+            sortTable(tableId, document.getElementById(linkId));
+        });
+    }
+}

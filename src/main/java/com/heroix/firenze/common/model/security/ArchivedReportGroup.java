@@ -6,6 +6,7 @@ package com.heroix.firenze.common.model.security;
 public class ArchivedReportGroup {
 
     private String name;
+    private String description;
 
     public String getName() {
         return name;
@@ -13,5 +14,13 @@ public class ArchivedReportGroup {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 }

@@ -6,6 +6,7 @@ package com.heroix.firenze.common.model.security;
 public class User {
 
     private String name;
+    private String fullName;
     private String role;
     private boolean permanent;
 
@@ -31,5 +32,13 @@ public class User {
 
     public void setPermanent(boolean permanent) {
         this.permanent = permanent;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 }

@@ -22,6 +22,7 @@ import com.heroix.firenze.common.model.security.ArchivedReportGroup;
 import com.heroix.firenze.common.model.security.Role;
 import com.heroix.firenze.common.model.security.User;
 import com.heroix.firenze.common.model.views.View;
+import com.heroix.firenze.webui.actions.Buttons;
 import com.heroix.firenze.webui.forms.admin.security.users.ModifyUserForm;
 
 /**
@@ -34,10 +35,10 @@ public class ModifyUserAction extends Action {
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         ModifyUserForm form = (ModifyUserForm) actionForm;
         MonitoringServer server = MonitoringServer.getInstance();
-        if (pressed(request, "webuiCancel")) {
+        if (Buttons.pressed(request, "webuiCancel")) {
             return mapping.findForward("cancel");
         }
-        if (pressed(request, "webuiSubmit")) {
+        if (Buttons.pressed(request, "webuiSubmit")) {
             ActionErrors errors = form.validate(mapping, request);
             if (!errors.isEmpty()) {
                 saveErrors(request, errors);
@@ -51,11 +52,6 @@ public class ModifyUserAction extends Action {
         }
         load(form, user);
         return show(mapping, request, user);
-    }
-
-    /** Whether the button of that name was pressed: an image button posts its name with ".x". */
-    static boolean pressed(HttpServletRequest request, String button) {
-        return request.getParameter(button) != null || request.getParameter(button + ".x") != null;
     }
 
     private static void load(ModifyUserForm form, Map<String, String> user) {
