@@ -59,11 +59,18 @@ public final class MonitoringServer {
         return record;
     }
 
-    /** Puts back every seeded record of the kind that is missing or changed. */
+    /** Puts back every seeded record of the kind, in the data file's order, before the others. */
     public synchronized void restoreDefaults(String kind) {
+        Map<String, Map<String, String>> others = new LinkedHashMap<String, Map<String, String>>(kind(kind));
+        kind(kind).clear();
         for (String[] fields : seed) {
             if (fields[0].equals(kind)) {
                 save(kind, record(fields));
+            }
+        }
+        for (Map<String, String> record : others.values()) {
+            if (!kind(kind).containsKey(record.get("name"))) {
+                save(kind, record);
             }
         }
     }

@@ -79,8 +79,8 @@ public class NewTreeTag extends BodyTagSupport {
 
     public int doAfterBody() throws JspException {
         int depth = ((Integer) depths.get(current)).intValue();
-        rows.append("<tr id=\"").append(Functions.escapeXml((String) ids.get(current))).append("\"><td style=\"padding-left: ")
-                .append(depth * 20).append("px; ").append(Functions.escapeXml(tdStyle)).append("\">")
+        rows.append("<tr id=\"").append(Functions.escapeXml((String) ids.get(current))).append("\"><td style=\"")
+                .append(Functions.escapeXml(tdStyle)).append(" padding-left: ").append(depth * 20).append("px;\">")
                 .append(getBodyContent().getString()).append("</td></tr>\r\n");
         getBodyContent().clearBody();
         if (++current < nodes.size()) {

@@ -11,4 +11,12 @@ public class TagFunctions {
     public static String packageType() {
         return MonitoringServer.getInstance().getPackageType();
     }
+
+    /**
+     * The url made safe as a parameter of a script in a javascript: link, whose text the browser
+     * url-decodes before it runs it.
+     */
+    public static String escapeUrlParam(String url) {
+        return url == null ? null : url.replace("%", "%25");
+    }
 }
