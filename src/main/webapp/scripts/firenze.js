@@ -119,3 +119,52 @@ function registerSortColumn(tableId, linkId, defaultColumn) {
         });
     }
 }
+
+// Gives the boxes named boxName the state of the "all" box named allName.
+function toggle(formName, allName, boxName) {
+    var form = document.forms[formName];
+    var boxes = getAsList(form.elements[boxName]);
+    for (var i = 0; boxes && i < boxes.length; i++) {
+        boxes[i].checked = form.elements[allName].checked;
+    }
+}
+
+// Ticks the "all" box named allName when every box of the comma-separated names is ticked, and
+// clears it otherwise.
+function checkToggle(formName, allName, boxNames) {
+    var form = document.forms[formName];
+    var names = boxNames.split(",");
+    var all = true;
+    for (var n = 0; n < names.length; n++) {
+        var boxes = getAsList(form.elements[names[n]]);
+        for (var i = 0; boxes && i < boxes.length; i++) {
+            all = all && boxes[i].checked;
+        }
+    }
+    form.elements[allName].checked = all;
+}
+
+// Chooses the radio button of that value when a box of the comma-separated names is ticked.
+function toggleRadio(formName, radioName, boxNames, value) {
+    var form = document.forms[formName];
+    var names = boxNames.split(",");
+    for (var n = 0; n < names.length; n++) {
+        var boxes = getAsList(form.elements[names[n]]);
+        for (var i = 0; boxes && i < boxes.length; i++) {
+            if (boxes[i].checked) {
+                var radios = getAsList(form.elements[radioName]);
+                for (var r = 0; r < radios.length; r++) {
+                    radios[r].checked = radios[r].value == value;
+                }
+                return;
+            }
+        }
+    }
+}
+
+// Lets only digits, and with allowPoint a decimal point, be typed into the field of the slider
+// in sliderDivId.
+function acceptDigitsInner(event, sliderDivId, allowPoint) {
+    var key = event.key;
+    return key.length != 1 || (key >= "0" && key <= "9") || (allowPoint && key == ".");
+}

@@ -30,3 +30,36 @@ function reportTreeChildChanged(box) {
 function openLegend(url, width, height) {
     window.open(url, "legend", "width=" + width + ",height=" + height + ",resizable=yes,scrollbars=yes");
 }
+
+// The time filter's sliders and their fields keep each other in step.
+function onHourFilterStartSliderChange() {
+    document.getElementById("hourFilterStartId").value = sliderHourFilterStart.getValue();
+}
+
+function onHourFilterStartInputChange() {
+    sliderHourFilterStart.setValue(document.getElementById("hourFilterStartId").value);
+}
+
+function onMinuteFilterStartSliderChange() {
+    document.getElementById("minuteFilterStartId").value = sliderMinuteFilterStart.getValue();
+}
+
+function onMinuteFilterStartInputChange() {
+    sliderMinuteFilterStart.setValue(document.getElementById("minuteFilterStartId").value);
+}
+
+function onHourFilterEndSliderChange() {
+    document.getElementById("hourFilterEndId").value = sliderHourFilterEnd.getValue();
+}
+
+function onHourFilterEndInputChange() {
+    sliderHourFilterEnd.setValue(document.getElementById("hourFilterEndId").value);
+}
+
+function onMinuteFilterEndSliderChange() {
+    document.getElementById("minuteFilterEndId").value = sliderMinuteFilterEnd.getValue();
+}
+
+function onMinuteFilterEndInputChange() {
+    sliderMinuteFilterEnd.setValue(document.getElementById("minuteFilterEndId").value);
+}

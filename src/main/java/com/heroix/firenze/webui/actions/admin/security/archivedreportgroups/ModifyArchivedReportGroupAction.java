@@ -61,7 +61,7 @@ public class ModifyArchivedReportGroupAction extends Action {
             group = new LinkedHashMap<String, String>();
             group.put("name", name);
             group.put("description", request.getParameter("description"));
-            group.put("reports", join(reports));
+            group.put("reports", String.join(",", reports));
             if (!errors.isEmpty()) {
                 saveErrors(request, errors);
                 return show(mapping, request, add, group);
@@ -75,14 +75,6 @@ public class ModifyArchivedReportGroupAction extends Action {
             return mapping.findForward("cancel");
         }
         return show(mapping, request, add, group);
-    }
-
-    private static String join(List<String> values) {
-        StringBuilder joined = new StringBuilder();
-        for (String value : values) {
-            joined.append(joined.length() == 0 ? "" : ",").append(value);
-        }
-        return joined.toString();
     }
 
     private static ActionForward show(ActionMapping mapping, HttpServletRequest request, boolean add,
