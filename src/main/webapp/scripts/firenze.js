@@ -168,3 +168,15 @@ function acceptDigitsInner(event, sliderDivId, allowPoint) {
     var key = event.key;
     return key.length != 1 || (key >= "0" && key <= "9") || (allowPoint && key == ".");
 }
+
+// Makes the element tall enough for its rows, up to maxHeight pixels, scrolling past that.
+function setDivSize(rows, elementId, rowHeight, maxHeight) {
+    var element = document.getElementById(elementId);
+    element.style.height = Math.min(parseInt(rows, 10) * rowHeight, maxHeight) + "px";
+    element.style.overflow = "auto";
+}
+
+// Compares two strings as sort functions do: below zero, zero or above zero.
+function strCompare(a, b) {
+    return a < b ? -1 : a > b ? 1 : 0;
+}

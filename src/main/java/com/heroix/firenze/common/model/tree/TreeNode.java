@@ -9,7 +9,7 @@ import java.util.Map;
  * A node of a tree that a page shows, the root included: its name, its title, the properties that
  * the page reads by key, and its children.
  */
-public class TreeNode {
+public class TreeNode implements java.io.Serializable {
 
     private final String name;
     private final String title;

@@ -979,7 +979,10 @@ public final class editContext_jsp extends HttpJspBase
             // incremented.
             out.write((String) PageContextImpl.proprietaryEvaluate("${counter}", String.class,
                 _jspx_page_context, null, false));
-            out.write("','existingComputers0',41,410);\r\n</script>\r\n            </td>\r\n            </tr>\r\n           ");
+            out.write("','existingComputers");
+            out.write((String) PageContextImpl.proprietaryEvaluate("${status.index}", String.class,
+                _jspx_page_context, null, false));
+            out.write("',41,410);\r\n</script>\r\n            </td>\r\n            </tr>\r\n           ");
             evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
           } while (evalDoAfterBody == 2);
         }
