@@ -1,5 +1,8 @@
 package com.heroix.firenze.webui.taglib;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import standin.MonitoringServer;
 
 /**
@@ -18,5 +21,14 @@ public class TagFunctions {
      */
     public static String escapeUrlParam(String url) {
         return url == null ? null : url.replace("%", "%25");
+    }
+
+    /** The server's agents by name, each with its location, port, sslPort and useSsl. */
+    public static Map getAgentsMap() {
+        Map<String, Map<String, String>> agents = new LinkedHashMap<String, Map<String, String>>();
+        for (Map<String, String> agent : MonitoringServer.getInstance().list("agent")) {
+            agents.put(agent.get("name"), agent);
+        }
+        return agents;
     }
 }
