@@ -18,9 +18,10 @@ public class NavigationTest {
     public void homePageListsTheGroupsTheUserHolds() throws Exception {
         String page = WebApp.get("/");
         assertEquals(200, WebApp.status);
-        for (String group : new String[] {"Monitoring", "Dashboards", "Reports", "Actions", "Administration", "Help"}) {
-            assertTrue(group, page.contains("/webui/" + group + "/index.do"));
+        for (String group : new String[] {"Dashboards", "Reports", "Actions", "Administration", "Help"}) {
+            assertTrue(group, page.contains("<a href=\"/webui/" + group + "/index.do\">" + group + "</a>"));
         }
+        assertTrue(page.contains("<a href=\"/webui/Monitoring/Rules/index.do\">Monitoring</a>"));
         assertTrue(page.contains("/webui/Administration/Security/ManageUsers/manageUsers.do"));
 
         WebApp.user = "operator:operator";
