@@ -33,7 +33,7 @@ public final class WebApp {
         if (tomcat == null) {
             tomcat = new Tomcat();
             tomcat.setPort(0);
-            tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
+            tomcat.setBaseDir(new File("target/test-tomcat").getAbsolutePath());
             context = tomcat.addWebapp("/webui", new File("src/main/webapp").getAbsolutePath());
             tomcat.start();
         }
