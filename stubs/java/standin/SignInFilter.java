@@ -5,6 +5,8 @@
 package standin;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 
 import javax.servlet.Filter;
@@ -36,10 +38,6 @@ public class SignInFilter implements Filter {
             public String getRemoteUser() {
                 return user.get("name");
             }
-
-            public String getAuthType() {
-                return BASIC_AUTH;
-            }
         }, resp);
     }
 
@@ -49,8 +47,8 @@ public class SignInFilter implements Filter {
         }
         String credentials;
         try {
-            credentials = new String(java.util.Base64.getDecoder().decode(
-                    authorization.substring(6).trim()), java.nio.charset.StandardCharsets.UTF_8);
+            credentials = new String(Base64.getDecoder().decode(
+                    authorization.substring(6).trim()), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {
             return null;
         }

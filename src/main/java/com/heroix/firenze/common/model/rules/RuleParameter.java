@@ -7,7 +7,6 @@ public class RuleParameter implements java.io.Serializable {
 
     private String name;
     private String component;
-    private String context;
     private String currentValue;
     private String description;
     private String unitMeasure;
@@ -31,14 +30,6 @@ public class RuleParameter implements java.io.Serializable {
 
     public void setComponent(String component) {
         this.component = component;
-    }
-
-    public String getContext() {
-        return context;
-    }
-
-    public void setContext(String context) {
-        this.context = context;
     }
 
     public String getCurrentValue() {

@@ -82,12 +82,12 @@ public class EditContextAction extends Action {
             saveErrors(request, errors);
         }
 
-        RuleParameter global = parameter(parameter, "", parameter.get("currentValue"));
+        RuleParameter global = parameter(parameter, parameter.get("currentValue"));
         AddParameterForm editing = new AddParameterForm();
         editing.setParameters(new LinkedHashMap<String, RuleParameter>());
         editing.getParameters().put("", global);
         for (String computer : computers) {
-            editing.getParameters().put(computer, parameter(parameter, computer, parameter.get("context." + computer)));
+            editing.getParameters().put(computer, parameter(parameter, parameter.get("context." + computer)));
         }
         TreeNode tree = new TreeNode("Enterprise", "Enterprise");
         for (String computer : computers) {
@@ -106,11 +106,10 @@ public class EditContextAction extends Action {
         return mapping.findForward("success");
     }
 
-    private static RuleParameter parameter(Map<String, String> record, String context, String value) {
+    private static RuleParameter parameter(Map<String, String> record, String value) {
         RuleParameter parameter = new RuleParameter();
         parameter.setName(record.get("parameter"));
         parameter.setComponent(record.get("component"));
-        parameter.setContext(context);
         parameter.setCurrentValue(value);
         parameter.setDescription(record.get("description"));
         parameter.setUnitMeasure(record.get("unitMeasure"));
