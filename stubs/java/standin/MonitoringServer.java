@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.logging.LogFactory;
+
 public final class MonitoringServer {
 
     private static MonitoringServer instance;
@@ -135,9 +137,22 @@ public final class MonitoringServer {
 
     /** Keeps a test message to the address, in place of the server's mailer sending it. */
     public void sendTestMessage(String address) {
+        keepMessage("test", address);
+    }
+
+    /** Keeps a notice of a changed password to the address, as it keeps test messages. */
+    public void sendPasswordNotice(String address) {
+        keepMessage("password notice", address);
+    }
+
+    /** Keeps a message of the kind to the address, and logs it for whoever runs the web application. */
+    private synchronized void keepMessage(String kind, String address) {
         Map<String, String> message = new LinkedHashMap<String, String>();
         message.put("name", String.valueOf(list("message").size() + 1));
+        message.put("kind", kind);
         message.put("to", address);
         save("message", message);
+        LogFactory.getLog(MonitoringServer.class).info("Kept a " + kind + " message to " + address
+                + " in place of sending it");
     }
 }

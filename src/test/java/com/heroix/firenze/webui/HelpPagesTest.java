@@ -20,5 +20,6 @@ public class HelpPagesTest {
         assertWholePage("/help/other/Installation/index.jsp", "Installation Requirements</a>");
         assertWholePage("/help/other/Solutions/RuleLists/UnixLIST/index.jsp", "<h1>Unix\\Linux Rule List");
         assertWholePage("/help/other/Solutions/RuleLists/SQL2012LIST/index.jsp", "<h1>SQL2008 Rule List");
+        assertWholePage("/help/content/EventMonitor/SlaDashboard/index.jsp", "<h1>Run SLA Dashboard</h1>");
     }
 }

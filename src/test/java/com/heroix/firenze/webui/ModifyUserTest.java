@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -40,6 +41,18 @@ public class ModifyUserTest {
         WebApp.user = "operator:operator";
         WebApp.get("/jsp/main.jsp");
         assertEquals(401, WebApp.status);
+    }
+
+    @Test
+    public void aNewPasswordMailsANoticeUnlessNoEmailIsTicked() throws Exception {
+        int kept = MonitoringServer.getInstance().list("message").size();
+        String form = "name=operator&newPassword=n&confirmPassword=n&fullName=O&email=o%40x.test&webuiSubmit.x=1";
+        WebApp.post(PAGE, form + "&noEmail=on");
+        WebApp.post(PAGE, form);
+        List<Map<String, String>> messages = MonitoringServer.getInstance().list("message");
+        assertEquals(kept + 1, messages.size());
+        assertEquals("o@x.test", messages.get(kept).get("to"));
+        assertEquals("password notice", messages.get(kept).get("kind"));
     }
 
     @Test

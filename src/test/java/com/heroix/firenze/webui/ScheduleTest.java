@@ -38,6 +38,16 @@ public class ScheduleTest {
     }
 
     @Test
+    public void aRenameOntoAnotherScheduleIsRefused() throws Exception {
+        WebApp.post(PAGES + "addSchedule.do", "name=A&dayOfWeek=2&" + WEEKDAYS);
+        WebApp.post(PAGES + "addSchedule.do", "name=B&dayOfWeek=3&" + WEEKDAYS);
+        String page = WebApp.post(PAGES + "modifySchedule.do", "scheduleName=SLA:A&name=B&dayOfWeek=4&" + WEEKDAYS);
+        assertTrue(page.contains("There is already a schedule named B."));
+        assertEquals("2", MonitoringServer.getInstance().get("schedule", "SLA:A").get("dayOfWeek"));
+        assertEquals("3", MonitoringServer.getInstance().get("schedule", "SLA:B").get("dayOfWeek"));
+    }
+
+    @Test
     public void anEmptyNameAndAnHourOf25AreRefused() throws Exception {
         String page = WebApp.post(PAGES + "addSchedule.do", "name=&dayOfWeek=2&" + WEEKDAYS);
         assertTrue(page.contains("Name is required."));

@@ -3,6 +3,8 @@ package com.heroix.firenze.webui;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Base64;
@@ -31,6 +33,7 @@ public final class WebApp {
 
     private static synchronized int port() throws Exception {
         if (tomcat == null) {
+            CookieHandler.setDefault(new CookieManager());
             tomcat = new Tomcat();
             tomcat.setPort(0);
             tomcat.setBaseDir(new File("target/test-tomcat").getAbsolutePath());

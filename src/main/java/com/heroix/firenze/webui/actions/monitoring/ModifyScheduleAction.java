@@ -48,8 +48,11 @@ public class ModifyScheduleAction extends Action {
         if (Buttons.pressed(request, "webuiSubmit")) {
             ActionErrors errors = form.validate(mapping, request);
             String name = form.getName() == null ? "" : form.getName().trim();
-            if (add && server.get("schedule", PREFIX + name) != null) {
-                errors.add("name", new ActionError("errors.duplicate", "schedule", name));
+            boolean newName = add || !(PREFIX + name).equals(form.getScheduleName());
+            if (newName && server.get("schedule", PREFIX + name) != null) {
+                // The modify page prints no name errors, only the global ones.
+                errors.add(add ? "name" : ActionErrors.GLOBAL_ERROR,
+                        new ActionError("errors.duplicate", "a schedule", name));
             }
             if (!errors.isEmpty()) {
                 saveErrors(request, errors);

@@ -46,7 +46,7 @@ public class ModifyArchivedReportGroupAction extends Action {
             if (name.length() == 0) {
                 errors.add("name", new ActionError("errors.required", "Archived Report Group Name"));
             } else if (add && group != null) {
-                errors.add("name", new ActionError("errors.duplicate", "archived report group", name));
+                errors.add("name", new ActionError("errors.duplicate", "an archived report group", name));
             } else if (!add && group == null) {
                 errors.add("name", new ActionError("errors.notFound", "archived report group", name));
             }

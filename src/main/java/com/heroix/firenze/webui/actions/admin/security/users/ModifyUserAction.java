@@ -27,7 +27,8 @@ import com.heroix.firenze.webui.forms.admin.security.users.ModifyUserForm;
 
 /**
  * Modify User: {@code ?name=} loads the user into the form; a post with webuiSubmit validates and
- * saves the settings, then shows the saved user again; webuiCancel leaves without saving.
+ * saves the settings, mails the user a notice of a new password unless noEmail is ticked, then shows
+ * the saved user again; webuiCancel leaves without saving.
  */
 public class ModifyUserAction extends Action {
 
@@ -76,7 +77,8 @@ public class ModifyUserAction extends Action {
         user.put("department", form.getDepartment());
         user.put("isEventMonitorRestriction", String.valueOf(form.getIsEventMonitorRestriction()));
         user.put("eventMonitorRestriction", form.getEventMonitorRestriction());
-        if (form.getNewPassword() != null && form.getNewPassword().length() > 0) {
+        boolean newPassword = form.getNewPassword() != null && form.getNewPassword().length() > 0;
+        if (newPassword) {
             user.put("password", form.getNewPassword());
             user.put("hint", form.getHint());
         }
@@ -88,6 +90,9 @@ public class ModifyUserAction extends Action {
         user.put("defaultView", form.getDefaultView());
         user.put("restrict", String.valueOf(form.getRestrict()));
         server.save("user", user);
+        if (newPassword && !form.getNoEmail()) {
+            server.sendPasswordNotice(user.get("email"));
+        }
     }
 
     /** Sets what the page reads besides the form, and shows it. */
