@@ -2,8 +2,11 @@ package com.heroix.firenze.webui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -55,5 +58,16 @@ public class ArchivedReportGroupsTest {
         assertFalse(page.contains("value=\"First\""));
         assertFalse(page.contains("value=\"Second\""));
         assertTrue(page.contains("name=\"archivedReportGroups\" value=\"Kept\""));
+
+        Map<String, String> operator = MonitoringServer.getInstance().get("user", "operator");
+        operator.put("archivedReportGroup", "Kept");
+        MonitoringServer.getInstance().save("user", operator);
+        try {
+            WebApp.post(PAGES + "removeArchivedReportGroups.do", "archivedReportGroups=Kept&webuiSubmit.x=1");
+            assertNotNull(MonitoringServer.getInstance().get("archivedReportGroup", "Kept"));
+        } finally {
+            operator.remove("archivedReportGroup");
+            MonitoringServer.getInstance().save("user", operator);
+        }
     }
 }

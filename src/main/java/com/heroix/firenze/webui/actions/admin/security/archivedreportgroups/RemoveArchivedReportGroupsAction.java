@@ -32,7 +32,13 @@ public class RemoveArchivedReportGroupsAction extends Action {
         if (Buttons.pressed(request, "webuiSubmit")) {
             String[] names = request.getParameterValues("archivedReportGroups");
             for (int i = 0; names != null && i < names.length; i++) {
-                server.remove("archivedReportGroup", names[i]);
+                boolean inUse = false;
+                for (Map<String, String> user : server.list("user")) {
+                    inUse |= names[i].equals(user.get("archivedReportGroup"));
+                }
+                if (!inUse) {
+                    server.remove("archivedReportGroup", names[i]);
+                }
             }
         }
         List<ArchivedReportGroup> empty = new ArrayList<ArchivedReportGroup>();
