@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,12 +32,15 @@ public class EditContextTest {
         MonitoringServer.getInstance().save("ruleParameter", threshold);
     }
 
-    /** The page's hidden fields and the value and ticked contexts, as the browser posts them. */
+    /** The page's hidden fields and the value (none when null) and ticked contexts, as the browser posts them. */
     private static String post(String value, String resetDefaults, String... contexts) throws Exception {
         Matcher tree = Pattern.compile("name=\"serializedTree\" value=\"([^\"]*)\"").matcher(WebApp.get(PAGE + "?" + FIELDS));
         assertTrue(tree.find());
         StringBuilder form = new StringBuilder(FIELDS).append("&serializedTree=").append(URLEncoder.encode(tree.group(1), "UTF-8"))
-                .append("&paramValue=").append(value).append("&resetDefaults=").append(resetDefaults);
+                .append("&resetDefaults=").append(resetDefaults);
+        if (value != null) {
+            form.append("&paramValue=").append(value);
+        }
         for (String context : contexts) {
             form.append("&ruleParamTree=").append(context);
         }
@@ -67,5 +71,15 @@ public class EditContextTest {
         page = post("7.5", "false", "web02");
         assertTrue(page.contains("7.5 is not a value that this parameter allows."));
         assertFalse(MonitoringServer.getInstance().get("ruleParameter", PARAMETER).containsKey("context.web02"));
+    }
+
+    @Test
+    public void aTextParameterPostedWithoutAValueTakesAnEmptyOne() throws Exception {
+        Map<String, String> text = new LinkedHashMap<String, String>(threshold);
+        text.put("type", "String");
+        MonitoringServer.getInstance().save("ruleParameter", text);
+        post(null, "false", "web02");
+        assertEquals(200, WebApp.status);
+        assertEquals("", MonitoringServer.getInstance().get("ruleParameter", PARAMETER).get("context.web02"));
     }
 }

@@ -74,7 +74,7 @@ public class EditContextAction extends Action {
                             parameter.remove(key);
                         }
                     } else {
-                        parameter.put(key, values[0].trim());
+                        parameter.put(key, values == null || values.length == 0 ? "" : values[0].trim());
                     }
                 }
                 server.save("ruleParameter", parameter);
