@@ -170,17 +170,17 @@ public class ModifyScheduleForm extends ActionForm {
 
     /**
      * Clears the boxes that the page names in its actionFormResetCheckbox and
-     * actionFormResetMultibox fields, possibly nested ones, since an unticked box posts nothing.
+     * actionFormResetMultibox fields, each a property of the form itself, since an unticked box posts nothing.
      */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         try {
             String[] checkboxes = request.getParameterValues("actionFormResetCheckbox");
             for (int i = 0; checkboxes != null && i < checkboxes.length; i++) {
-                PropertyUtils.setProperty(this, checkboxes[i], Boolean.FALSE);
+                PropertyUtils.setProperty(this, ownProperty(checkboxes[i]), Boolean.FALSE);
             }
             String[] multiboxes = request.getParameterValues("actionFormResetMultibox");
             for (int i = 0; multiboxes != null && i < multiboxes.length; i++) {
-                PropertyUtils.setProperty(this, multiboxes[i], new String[0]);
+                PropertyUtils.setProperty(this, ownProperty(multiboxes[i]), new String[0]);
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("the page names a box that the form lacks", e);
@@ -210,6 +210,13 @@ public class ModifyScheduleForm extends ActionForm {
             errors.add("months", new ActionError("errors.schedule.none", "month"));
         }
         return errors;
+    }
+
+    private static String ownProperty(String name) {
+        if (name.indexOf('.') >= 0 || name.indexOf('[') >= 0 || name.indexOf('(') >= 0) {
+            throw new IllegalArgumentException("the page names a box that the form lacks");
+        }
+        return name;
     }
 
     private static boolean inRange(String value, int maximum) {
