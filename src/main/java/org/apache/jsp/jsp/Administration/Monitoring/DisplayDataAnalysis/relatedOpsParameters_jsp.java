@@ -85,7 +85,7 @@ public final class relatedOpsParameters_jsp extends org.apache.jasper.runtime.Ht
   }
 
   /**
-   * Gives the DisplayTasks link a group but no subgroup, unlike the other helpers.
+   * Writes the DisplayTasks link under group Monitoring with no subgroup.
    */
   private boolean _jspx_meth_relatedOp_0(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -101,8 +101,7 @@ public final class relatedOpsParameters_jsp extends org.apache.jasper.runtime.Ht
   }
 
   /**
-   * Sets a subgroup but no function; the value DisplayDataCollection goes into the subgroup
-   * attribute.
+   * Writes the DisplayDataCollection link under group Monitoring with no subgroup.
    */
   private boolean _jspx_meth_relatedOp_1(final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -112,7 +111,7 @@ public final class relatedOpsParameters_jsp extends org.apache.jasper.runtime.Ht
     org.apache.jsp.tag.web.relatedOp_tag _jspx_th_relatedOp_1 = new org.apache.jsp.tag.web.relatedOp_tag();
     _jspx_th_relatedOp_1.setJspContext(_jspx_page_context);
     _jspx_th_relatedOp_1.setGroup(new String("Monitoring"));
-    _jspx_th_relatedOp_1.setSubgroup(new String("DisplayDataCollection"));
+    _jspx_th_relatedOp_1.setFunction(new String("DisplayDataCollection"));
     _jspx_th_relatedOp_1.doTag();
     return false;
   }
