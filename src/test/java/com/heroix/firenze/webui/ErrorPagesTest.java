@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.struts.Globals;
 import org.junit.Test;
 
 public class ErrorPagesTest {
@@ -39,5 +40,15 @@ public class ErrorPagesTest {
         assertTrue(page.contains("java.sql.SQLException: table &lt;reports&gt; is missing<br>"));
         assertTrue(page.contains("at com.heroix.firenze.webui.ErrorPagesTest"));
         assertTrue(page.contains("/webui/test/failingQuery"));
+
+        WebApp.addServlet("/test/failingAction", new HttpServlet() {
+            protected void service(HttpServletRequest request, HttpServletResponse response)
+                    throws ServletException, IOException {
+                request.setAttribute(Globals.EXCEPTION_KEY, new SQLException("table <schedules> is missing"));
+                request.getRequestDispatcher("/jsp/common/exception/databaseException.jsp").forward(request, response);
+            }
+        });
+        page = WebApp.get("/test/failingAction");
+        assertTrue(page.contains("java.sql.SQLException: table &lt;schedules&gt; is missing<br>"));
     }
 }

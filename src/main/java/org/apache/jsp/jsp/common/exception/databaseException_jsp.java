@@ -127,8 +127,7 @@ public final class databaseException_jsp extends org.apache.jasper.runtime.HttpJ
         return;
       out.write("\r\n\r\n");
       // Writes the exception that Struts stored under its action-exception request key into the
-      // hidden textarea. This is a different attribute from the one shown in the visible table
-      // further down.
+      // hidden textarea. The visible table further down reads the same attribute first.
       if (_jspx_meth_firenze_005fprintStackTrace_005f0(_jspx_page_context))
         return;
       out.write("\r\n</textarea>\r\n\t\t\t\t<input type=\"hidden\" name=\"version\" value=\"");
@@ -535,9 +534,10 @@ public final class databaseException_jsp extends org.apache.jasper.runtime.HttpJ
     com.heroix.firenze.webui.taglib.PrintExceptionTag _jspx_th_firenze_005fprintStackTrace_005f1 = new com.heroix.firenze.webui.taglib.PrintExceptionTag();
     _jspx_th_firenze_005fprintStackTrace_005f1.setPageContext(_jspx_page_context);
     _jspx_th_firenze_005fprintStackTrace_005f1.setParent(null);
-    // This reads the servlet container's error-exception request attribute. That attribute is set
-    // when the request reaches this page as a servlet error page.
-    _jspx_th_firenze_005fprintStackTrace_005f1.setValue((java.lang.Throwable) PageContextImpl.proprietaryEvaluate("${requestScope['javax.servlet.error.exception']}", java.lang.Throwable.class, (PageContext)_jspx_page_context, null, false));
+    // This reads the exception that Struts stored under its action-exception request key, the same
+    // one the hidden textarea uses. If that is absent, it falls back to the servlet container's
+    // error-exception request attribute, which is set when this page serves as a servlet error page.
+    _jspx_th_firenze_005fprintStackTrace_005f1.setValue((java.lang.Throwable) PageContextImpl.proprietaryEvaluate("${empty requestScope['org.apache.struts.action.EXCEPTION'] ? requestScope['javax.servlet.error.exception'] : requestScope['org.apache.struts.action.EXCEPTION']}", java.lang.Throwable.class, (PageContext)_jspx_page_context, null, false));
     // The result is stored in the page variable stackTrace for formatPlain to read, instead of
     // being written at this point.
     _jspx_th_firenze_005fprintStackTrace_005f1.setVar("stackTrace");
