@@ -319,9 +319,10 @@ public final class listFunctions_tag extends javax.servlet.jsp.tagext.SimpleTagS
         } while (true);
         // Restores the enclosing writer once the buffered body is complete. Later writes in the
         // loop then go to the list, not to this body.
-        if (_jspx_eval_firenze_checkPrivilege_0 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_firenze_checkPrivilege_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_push_body_count_c_forEach_0[0]--;
+          _jspx_push_body_count_c_forEach_0[0]--;
+        }
       }
       // Released before the throw for the same reason as the other SKIP_PAGE checks, since the
       // release at the end would be skipped.
@@ -454,9 +455,10 @@ public final class listFunctions_tag extends javax.servlet.jsp.tagext.SimpleTagS
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_firenze_checkPrivilege_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_firenze_checkPrivilege_1 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_push_body_count_c_forEach_2[0]--;
+          _jspx_push_body_count_c_forEach_2[0]--;
+        }
       }
       if (_jspx_th_firenze_checkPrivilege_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_firenze_checkPrivilege_1.release();
@@ -645,9 +647,10 @@ public final class listFunctions_tag extends javax.servlet.jsp.tagext.SimpleTagS
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_firenze_checkPrivilege_2 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_firenze_checkPrivilege_2 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_push_body_count_c_forEach_3[0]--;
+          _jspx_push_body_count_c_forEach_3[0]--;
+        }
       }
       if (_jspx_th_firenze_checkPrivilege_2.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_firenze_checkPrivilege_2.release();
@@ -796,9 +799,10 @@ public final class listFunctions_tag extends javax.servlet.jsp.tagext.SimpleTagS
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_firenze_checkPrivilege_3 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_firenze_checkPrivilege_3 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-        _jspx_push_body_count_c_forEach_4[0]--;
+          _jspx_push_body_count_c_forEach_4[0]--;
+        }
       }
       if (_jspx_th_firenze_checkPrivilege_3.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_firenze_checkPrivilege_3.release();
