@@ -19,7 +19,7 @@ import com.heroix.firenze.webui.actions.Buttons;
 
 /**
  * Remove Archived Report Groups: lists the groups that no user belongs to; a post with webuiSubmit
- * removes the ticked ones; webuiCancel leaves.
+ * removes the ticked ones that still have no user; webuiCancel leaves.
  */
 public class RemoveArchivedReportGroupsAction extends Action {
 
