@@ -32,22 +32,14 @@ public class RemoveArchivedReportGroupsAction extends Action {
         if (Buttons.pressed(request, "webuiSubmit")) {
             String[] names = request.getParameterValues("archivedReportGroups");
             for (int i = 0; names != null && i < names.length; i++) {
-                boolean inUse = false;
-                for (Map<String, String> user : server.list("user")) {
-                    inUse |= names[i].equals(user.get("archivedReportGroup"));
-                }
-                if (!inUse) {
+                if (!hasUser(server, names[i])) {
                     server.remove("archivedReportGroup", names[i]);
                 }
             }
         }
         List<ArchivedReportGroup> empty = new ArrayList<ArchivedReportGroup>();
         for (Map<String, String> record : server.list("archivedReportGroup")) {
-            boolean used = false;
-            for (Map<String, String> user : server.list("user")) {
-                used |= record.get("name").equals(user.get("archivedReportGroup"));
-            }
-            if (!used) {
+            if (!hasUser(server, record.get("name"))) {
                 ArchivedReportGroup group = new ArchivedReportGroup();
                 group.setName(record.get("name"));
                 group.setDescription(record.get("description"));
@@ -56,5 +48,15 @@ public class RemoveArchivedReportGroupsAction extends Action {
         }
         request.setAttribute("emptyArchivedReportGroupsList", empty);
         return mapping.findForward("success");
+    }
+
+    /** Whether a user belongs to the named group. */
+    private static boolean hasUser(MonitoringServer server, String group) {
+        for (Map<String, String> user : server.list("user")) {
+            if (group.equals(user.get("archivedReportGroup"))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
